@@ -1,0 +1,50 @@
+package net.mcreator.worlditem.item;
+
+import net.mcreator.worlditem.procedures.Neko5lvPriUdariePoSushchnostiInstrumientomProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Neko9zlvItem extends SwordItem {
+	public Neko9zlvItem() {
+		// This has the highest m_6631_ of these swords (7.2f). The attack-speed modifier after the
+		// tier is -2.4f.
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 2f;
+			}
+
+			public float m_6631_() {
+				return 7.2f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 1;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The superclass result is returned unchanged. The shared Neko5lv procedure applies its
+		// effect to `entity` only.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		Neko5lvPriUdariePoSushchnostiInstrumientomProcedure.execute(entity);
+		return retval;
+	}
+}

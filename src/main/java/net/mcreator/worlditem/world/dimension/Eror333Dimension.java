@@ -36,7 +36,7 @@ public class Eror333Dimension {
 			};
 			// This key must match the effects id of the dimension type, or these effects are never
 			// applied.
-			event.register(ResourceLocation.parse("world_item:eror_333"), customEffect);
+			event.register(new ResourceLocation("world_item:eror_333"), customEffect);
 		}
 	}
 }

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1: a text, literal or looked up in the loaded language files.
+package net.minecraft.network.chat;
+
+import net.minecraft.locale.Language;
+
+public record Component(String text, boolean translatable) {
+	public static Component m_237115_(String key) {
+		return new Component(key, true);
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text, false);
+	}
+
+	public String getString() {
+		return translatable ? Language.getOrDefault(text) : text;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1: a player on the server, counting the menus it opens.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public int containerCounter;
+
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+}

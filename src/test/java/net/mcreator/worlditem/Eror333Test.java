@@ -59,6 +59,12 @@ class Eror333Test {
 		assertEquals(eror333, entity.m_9236_(), "on portal cooldown");
 		for (int tick = 0; tick < 300; tick++)
 			server.tickServer();
+		assertEquals(eror333, entity.m_9236_(), "still standing in the portal it arrived in");
+		entity.m_6034_(52.5, 65, 50.5);
+		for (int tick = 0; tick < 300; tick++)
+			server.tickServer();
+		entity.m_6034_(50.5, 65, 50.5);
+		server.tickServer();
 		assertEquals(overworld, entity.m_9236_());
 	}
 

@@ -24,7 +24,10 @@ public class Eror333PortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (!world.m_5776_() && !entity.m_20092_()) {
+		if (!world.m_5776_() && entity.m_20092_()) {
+			// Standing in a portal keeps the cooldown, so the portal it arrives in does not send it back.
+			entity.m_20091_();
+		} else if (!world.m_5776_()) {
 			entity.m_20091_();
 			ResourceKey<Level> destination = world.m_46472_() == EROR_333 ? Level.f_46428_ : EROR_333;
 			entity.changeDimension(world.m_7654_().m_129880_(destination), new ITeleporter() {

@@ -1,7 +1,6 @@
 package net.mcreator.worlditem.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,7 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class WorldItemModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets ThrownItemRenderer::new satisfy the event's generic bound.
-		event.registerEntityRenderer((EntityType) WorldItemModEntities.ERROR_12.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WorldItemModEntities.ERROR_12.get(), ThrownItemRenderer::new);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.worlditem.init;
 
 import net.mcreator.worlditem.client.particle.RuParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class WorldItemModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// registerSpriteSet passes the sprite set loaded for RU to RuParticle::provider. The raw
-		// cast bridges the generic bound.
-		event.registerSpriteSet((ParticleType) WorldItemModParticleTypes.RU.get(), RuParticle::provider);
+		// registerSpriteSet passes the sprite set loaded for RU to RuParticle::provider.
+		event.registerSpriteSet(WorldItemModParticleTypes.RU.get(), RuParticle::provider);
 	}
 }

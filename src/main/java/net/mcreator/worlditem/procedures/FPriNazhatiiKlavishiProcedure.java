@@ -19,7 +19,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 
@@ -33,7 +32,7 @@ public class FPriNazhatiiKlavishiProcedure {
 			return;
 		// Only a ServerPlayer passes this check. For any other entity, including a plain Player,
 		// nothing opens.
-		if (entity instanceof Player _plr&&(_plr.m_150109_().m_36063_(new ItemStack((ItemLike) WorldItemModItems.PBRTASVL.get())) && entity instanceof ServerPlayer _ent)) {
+		if (entity instanceof Player _plr&&(_plr.m_150109_().m_36063_(new ItemStack(WorldItemModItems.PBRTASVL.get())) && entity instanceof ServerPlayer _ent)) {
 			// The key-press coordinates become the menu position. It goes both to openScreen's
 			// extra data and into the buffer handed to the menu constructor.
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
@@ -51,7 +50,7 @@ public class FPriNazhatiiKlavishiProcedure {
 				}
 			}, _bpos);
 		}
-		if (entity instanceof Player _plr&&(_plr.m_150109_().m_36063_(new ItemStack((ItemLike) WorldItemModItems.PBRTASVL_2.get())) && entity instanceof ServerPlayer _ent)) {
+		if (entity instanceof Player _plr&&(_plr.m_150109_().m_36063_(new ItemStack(WorldItemModItems.PBRTASVL_2.get())) && entity instanceof ServerPlayer _ent)) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
@@ -65,7 +64,7 @@ public class FPriNazhatiiKlavishiProcedure {
 				}
 			}, _bpos);
 		}
-		if (entity instanceof Player _plr&&(_plr.m_150109_().m_36063_(new ItemStack((ItemLike) WorldItemModItems.PBRTASVL_3.get()))&& entity instanceof ServerPlayer _ent)) {
+		if (entity instanceof Player _plr&&(_plr.m_150109_().m_36063_(new ItemStack(WorldItemModItems.PBRTASVL_3.get()))&& entity instanceof ServerPlayer _ent)) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
@@ -79,7 +78,7 @@ public class FPriNazhatiiKlavishiProcedure {
 				}
 			}, _bpos);
 		}
-		if (entity instanceof Player _plr&&(_plr.m_150109_().m_36063_(new ItemStack((ItemLike) WorldItemModItems.PBRTASVL_4.get()))&& entity instanceof ServerPlayer _ent)) {
+		if (entity instanceof Player _plr&&(_plr.m_150109_().m_36063_(new ItemStack(WorldItemModItems.PBRTASVL_4.get()))&& entity instanceof ServerPlayer _ent)) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
@@ -93,7 +92,7 @@ public class FPriNazhatiiKlavishiProcedure {
 				}
 			}, _bpos);
 		}
-		if (entity instanceof Player _plr&&(_plr.m_150109_().m_36063_(new ItemStack((ItemLike) WorldItemModItems.PBRTASVL_5.get())) && entity instanceof ServerPlayer _ent)) {
+		if (entity instanceof Player _plr&&(_plr.m_150109_().m_36063_(new ItemStack(WorldItemModItems.PBRTASVL_5.get())) && entity instanceof ServerPlayer _ent)) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
@@ -109,7 +108,7 @@ public class FPriNazhatiiKlavishiProcedure {
 		}
 		// The sixth check uses PBRTASLVRENBOW, not a numbered PBRTASVL, and opens In5aMenu with
 		// the title "In5a".
-		if (entity instanceof Player _plr&&(_plr.m_150109_().m_36063_(new ItemStack((ItemLike) WorldItemModItems.PBRTASLVRENBOW.get()))&& entity instanceof ServerPlayer _ent)) {
+		if (entity instanceof Player _plr&&(_plr.m_150109_().m_36063_(new ItemStack(WorldItemModItems.PBRTASLVRENBOW.get()))&& entity instanceof ServerPlayer _ent)) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override

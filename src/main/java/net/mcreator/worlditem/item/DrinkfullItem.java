@@ -22,9 +22,6 @@ public class DrinkfullItem extends Item {
 		// DRINK is built before super runs, so it does not depend on what super does to itemstack.
 		ItemStack retval = new ItemStack(WorldItemModItems.DRINK.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super, so it sees the entity after the base finish-use logic.
 		DrinkfullPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		// An empty stack is replaced outright by DRINK. Otherwise DRINK is handed to the player

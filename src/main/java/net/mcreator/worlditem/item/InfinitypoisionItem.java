@@ -19,9 +19,6 @@ public class InfinitypoisionItem extends Item {
 		// Unlike DrinkfullItem, super runs first and its result is returned, so no container stack
 		// is given back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Receives both world and entity, after super has finished with the stack.
 		InfinitypoisionPriZaviershieniiIspolzovaniiaProcedure.execute(world, entity);
 		return retval;

@@ -38,8 +38,8 @@ public class RuParticle extends TextureSheetParticle {
 	}
 
 	/**
-	 * Speeds are copied with a factor of 1, so they are unscaled. The sprite is picked from
-	 * spriteSet once, here, and is never changed afterwards.
+	 * Speeds are copied unscaled. The sprite is picked from spriteSet once, here, and is never
+	 * changed afterwards.
 	 */
 	protected RuParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
@@ -48,9 +48,9 @@ public class RuParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1d;
-		this.f_107216_ = vy * 1d;
-		this.f_107217_ = vz * 1d;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 

@@ -10,8 +10,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class Neko9ylvItem extends SwordItem {
 	public Neko9ylvItem() {
-		// The only variant with a negative m_6631_ (-3f). It is also the only one whose hit runs
-		// its own procedure, which applies four effects.
+		// m_6631_ is -3f, as on Neko1lvItem. Its hit runs the Neko9ylv procedure, which applies
+		// four effects.
 		super(new Tier() {
 			public int m_6609_() {
 				return 0;
